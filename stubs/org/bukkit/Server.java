@@ -37,7 +37,7 @@ public class Server {
             CommandSender sender = new CommandSender();
             sender.op = line.startsWith("op ");
             String[] args = line.substring(sender.op ? 4 : 1).split(" ");
-            command.executor.onCommand(sender, command, args[0], Arrays.copyOfRange(args, 1, args.length));
+            if (!command.executor.onCommand(sender, command, args[0], Arrays.copyOfRange(args, 1, args.length))) sender.sendMessage("/" + args[0]);
         }
     }
 

@@ -38,6 +38,6 @@ public class commands implements CommandExecutor {
                 commandSender.sendMessage("§7----- §eMDMOTD §7-----");
             }
         }
-        return false;
+        return true;
     }
 }
